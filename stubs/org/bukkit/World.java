@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public interface World {
+	void playSound(Location location, Sound sound, float volume, float pitch);
+}

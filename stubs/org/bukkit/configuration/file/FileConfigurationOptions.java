@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfigurationOptions {
+	public FileConfigurationOptions copyDefaults(boolean value) {
+		return this;
+	}
+	public FileConfigurationOptions copyHeader(boolean value) {
+		return this;
+	}
+}

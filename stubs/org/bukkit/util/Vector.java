@@ -1,0 +1,11 @@
+// Stand-in.
+package org.bukkit.util;
+
+public class Vector {
+	public Vector multiply(double m) {
+		return this;
+	}
+	public Vector setY(double y) {
+		return this;
+	}
+}
