@@ -7,6 +7,7 @@ public interface Player extends Entity, org.bukkit.command.CommandSender {
 	String getName();
 	Location getLocation();
 	boolean isOnGround();
+	org.bukkit.GameMode getGameMode();
 	void setAllowFlight(boolean flight);
 	void setFlying(boolean value);
 	void setVelocity(org.bukkit.util.Vector velocity);

@@ -2,6 +2,7 @@ package plugins.Incomprehendable.SDJ.listeners;
 
 import java.util.ArrayList;
 
+import org.bukkit.GameMode;
 import org.bukkit.Location;
 import org.bukkit.Sound;
 import org.bukkit.entity.Player;
@@ -37,6 +38,8 @@ public class OnPlayerToggleFlightEvent implements Listener {
 
 		Player ply = event.getPlayer();
 		Location loc = ply.getLocation();
+		if (ply.getGameMode() == GameMode.CREATIVE)
+			return;
 
 		// Cancelling stops the toggle from starting flight, and clearing allowFlight permits only
 		// one double jump until flight is allowed again.
